@@ -1,0 +1,7 @@
+package dev.telvaza.fire.config.server;
+
+public class FireServerConfig {
+    public static void load()
+    {
+    }
+}

@@ -1,0 +1,4 @@
+package dev.telvaza.fire.events;
+
+public class EventHandler {
+}

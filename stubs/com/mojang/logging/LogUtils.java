@@ -1,0 +1,12 @@
+// Stand-in for Mojang logging.
+package com.mojang.logging;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class LogUtils {
+    public static Logger getLogger()
+    {
+        return LoggerFactory.getLogger("fire");
+    }
+}
