@@ -23,6 +23,7 @@ public class FireMod {
     public static final Logger LOGGER = LogUtils.getLogger();
     public static boolean ENABLED = false;
     public static BlockRestoreData blockRestoreData;
+    private static EventHandler eventHandler;
 
     public FireMod()
     {
@@ -54,6 +55,7 @@ public class FireMod {
         blockRestoreData = BlockRestoreData.load(event.getServer());
         // EventHandler is registered only after blockRestoreData is loaded, so its handlers start
         // receiving events with the data already assigned.
-        MinecraftForge.EVENT_BUS.register(new EventHandler());
+        if (eventHandler == null)
+            MinecraftForge.EVENT_BUS.register(eventHandler = new EventHandler());
     }
 }
